@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.block;
+
+public class BluvgPlacePortalBlock extends DimensionPortalBlock {
+	public BluvgPlacePortalBlock(Properties properties) {
+		super("bluvg_place", properties);
+	}
+}

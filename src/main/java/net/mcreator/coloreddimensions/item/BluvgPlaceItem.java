@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.item;
+
+public class BluvgPlaceItem extends DimensionItem {
+	public BluvgPlaceItem(Properties properties) {
+		super("bluvg_place", properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.coloreddimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class CharzoScalesItem extends Item {
+	public CharzoScalesItem(Item.Properties properties) {
+		super(properties);
+	}
+}

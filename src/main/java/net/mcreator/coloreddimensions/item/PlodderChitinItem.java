@@ -1,0 +1,9 @@
+package net.mcreator.coloreddimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlodderChitinItem extends Item {
+	public PlodderChitinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.item;
+
+public class PurpleDimensionItem extends DimensionItem {
+	public PurpleDimensionItem(Properties properties) {
+		super("purple_dimension", properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.item;
+
+public class RedDimensionItem extends DimensionItem {
+	public RedDimensionItem(Properties properties) {
+		super("red_dimension", properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> entityType, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(EntityFactory<T> factory) { this.type = new EntityType<>(factory); }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return type; }
+	}
+}
