@@ -66,7 +66,7 @@ class ColoreddimensionsModTest {
 		assertSame(YELLOW_PLACE.get(), tab.getIconItem().getItem());
 		assertTrue(resource("assets/coloreddimensions/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(key -> !key.getPath().contains("meeper_meat")).toList(), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		assertEquals(List.of(MEEPER_MEAT.get(), COOKED_MEEPER_MEAT.get(), COOKED_CHITIN.get(), WHITE_RAPTOR_SPAWN_EGG.get()), ModLoader.VANILLA_TABS.values().stream().flatMap(List::stream).map(ItemStack::getItem).toList());
+		assertEquals(List.of(MEEPER_MEAT.get(), COOKED_MEEPER_MEAT.get(), COOKED_CHITIN.get(), WHITE_RAPTOR_SPAWN_EGG.get()), ModLoader.VANILLA_TABS.values().stream().flatMap(event -> event.getParentEntries().stream()).map(ItemStack::getItem).toList());
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class ColoreddimensionsModTest {
 		target.setPos(-10, 0, 0);
 		ColoreddimensionsModEntities.GREEN_SEEKER.get().create(overworld, null).performRangedAttack(target, 1);
 		var shots = overworld.getAllEntities().iterator();
-		assertTrue(((GreenSeekerProjectileEntity) shots.next()).getDeltaMovement().x() < 0);
+		assertTrue(((GreenSeekerProjectileEntity) shots.next()).getDeltaMovement().x < 0);
 		assertFalse(shots.hasNext());
 	}
 

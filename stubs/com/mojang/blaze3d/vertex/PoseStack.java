@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package com.mojang.blaze3d.vertex;
-public class PoseStack {
-	public void pushPose() {}
-	public void popPose() {}
-	public void scale(float x, float y, float z) {}
-}

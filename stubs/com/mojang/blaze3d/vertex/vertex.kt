@@ -1,0 +1,10 @@
+// Stand-in for Mojang's blaze3d vertex classes: the calls are kept, the matrices are not.
+package com.mojang.blaze3d.vertex
+
+open class PoseStack {
+	open fun pushPose() {}
+	open fun popPose() {}
+	open fun scale(x: Float, y: Float, z: Float) {}
+}
+
+interface VertexConsumer

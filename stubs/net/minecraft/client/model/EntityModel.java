@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends EntityRenderState> {
-	protected EntityModel(ModelPart root) {}
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
-}

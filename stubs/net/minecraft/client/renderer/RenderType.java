@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
-public record RenderType(String name) {
-	public static RenderType translucent() { return new RenderType("translucent"); }
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull " + texture); }
-	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes " + texture); }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-public record BlockPos(int getX, int getY, int getZ) {
-	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ()); }
-}

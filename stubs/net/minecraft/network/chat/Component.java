@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.network.chat;
-public record Component(String getString) {
-	public static Component translatable(String key) { return new Component(key); }
-}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RangedAttackMob.
+package net.minecraft.world.entity.monster
+
+import net.minecraft.world.entity.LivingEntity
+
+interface RangedAttackMob {
+	fun performRangedAttack(target: LivingEntity, velocity: Float)
+}

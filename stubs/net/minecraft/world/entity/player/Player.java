@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public abstract class Player extends LivingEntity {
-	protected Player(EntityType<? extends Player> entityType, Level level) { super(entityType, level); }
-}

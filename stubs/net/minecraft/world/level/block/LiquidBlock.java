@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
-public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
-	public FlowingFluid getFluid() { return fluid; }
-}

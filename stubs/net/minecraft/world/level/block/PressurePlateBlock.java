@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-public class SoundType { public static final SoundType SHROOMLIGHT = new SoundType(); }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.material;
-public abstract class Fluid {
-	public final FluidState defaultFluidState() { return new FluidState(this); }
-}
