@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's core classes: positions, directions and registries, whose entries are kept by id in registration order.
+// Stand-in for Minecraft's positions, directions and registries.
 package net.minecraft.core
 
 import net.minecraft.resources.*
@@ -17,7 +17,6 @@ class Registry<T>(private val key: ResourceKey<Registry<T>>) {
 	fun getValue(id: ResourceLocation) = entries[id]
 	fun getKey(value: T) = entries.entries.firstOrNull { it.value === value }?.key
 	fun keySet() = entries.keys
-
 	companion object {
 		@JvmStatic fun <T> register(registry: Registry<T>, id: ResourceLocation, value: T): T {
 			registry.entries[id] = value

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: the overworld, and each level whose data/<namespace>/dimension/<path>.json exists.
+// Stand-in for Minecraft's server: the overworld, and each level with a dimension file.
 package net.minecraft.server
 
 import net.minecraft.resources.ResourceKey

@@ -3,7 +3,7 @@ package net.minecraft.sounds
 
 import net.minecraft.resources.ResourceLocation
 
-data class SoundEvent(val location: ResourceLocation) {
+class SoundEvent(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
 	}

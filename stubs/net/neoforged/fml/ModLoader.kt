@@ -1,9 +1,10 @@
-// Stand-in for NeoForge's mod loader, the host's part: loads the mod as a client does; main prints what it registered.
+// Stand-in for NeoForge's mod loader: loads the mod as a client does; main prints what it registered.
 package net.neoforged.fml
 
 import java.nio.file.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.BuiltInRegistries
+import net.minecraft.world.entity.EntityType
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes
 import net.minecraft.world.item.*
 import net.neoforged.bus.api.*
@@ -17,8 +18,7 @@ import net.neoforged.neoforge.registries.*
 object ModLoader {
 	@JvmField val REGISTRIES = listOf(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
 	@JvmField val VANILLA_TABS = listOf(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS).associateWith { BuildCreativeModeTabContentsEvent(it) }
-	@JvmStatic lateinit var renderers: Map<*, EntityRenderer<*, *>>
-
+	@JvmStatic lateinit var renderers: Map<EntityType<*>, EntityRenderer<*, *>>
 	@JvmStatic @Synchronized fun load() {
 		if (::renderers.isInitialized)
 			return
@@ -38,14 +38,12 @@ object ModLoader {
 		VANILLA_TABS.values.forEach { modBus.post(it) }
 		renderers = EntityRenderers.createEntityRenderers(EntityRendererProvider.Context())
 	}
-
 	private fun ids(stacks: Collection<ItemStack>) = stacks.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }
-
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		REGISTRIES.forEach { println("${it.key().location()} (${it.keySet().size}): ${it.keySet()}") }
-		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().map { BuiltInRegistries.CREATIVE_MODE_TAB.getValue(it)!! }.forEach { println("${it.getDisplayName().string}, icon ${ids(listOf(it.getIconItem()))}: ${ids(it.getDisplayItems())}") }
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().map { BuiltInRegistries.CREATIVE_MODE_TAB.getValue(it)!! }.forEach { println("${it.getDisplayName().string}: ${ids(it.getDisplayItems())}") }
 		VANILLA_TABS.forEach { (tab, event) -> println("${tab.location()} gets ${ids(event.getParentEntries())}") }
-		renderers.forEach { (type, renderer) -> println("${BuiltInRegistries.ENTITY_TYPE.getKey(type as net.minecraft.world.entity.EntityType<*>)} is drawn by ${renderer.javaClass.simpleName}") }
+		renderers.forEach { (type, renderer) -> println("${BuiltInRegistries.ENTITY_TYPE.getKey(type)} is drawn by ${renderer.javaClass.simpleName}") }
 	}
 }

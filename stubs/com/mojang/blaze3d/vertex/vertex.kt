@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d vertex classes: the calls are kept, the matrices are not.
+// Stand-in for Mojang's blaze3d vertex classes.
 package com.mojang.blaze3d.vertex
 
 open class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity models: drawn into a buffer, with no geometry here.
+// Stand-in for Minecraft's entity models, without geometry.
 package net.minecraft.client.model
 
 import com.mojang.blaze3d.vertex.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data components: the ones that the mod's items set.
+// Stand-in for Minecraft's data components.
 package net.minecraft.core.component
 
 import net.minecraft.world.food.FoodProperties

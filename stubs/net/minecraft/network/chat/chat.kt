@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Component: a translatable text shows its key while no language is loaded.
+// Stand-in for Minecraft's Component, shown as its key.
 package net.minecraft.network.chat
 
-data class Component(val string: String) {
+class Component(val string: String) {
 	companion object {
 		@JvmStatic fun translatable(key: String) = Component(key)
 	}

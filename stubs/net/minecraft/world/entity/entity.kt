@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entities: a type makes them through its factory; a living one needs the attributes registered for its type; a portal takes one at once.
+// Stand-in for Minecraft's entities; a living one needs its type's attributes.
 package net.minecraft.world.entity
 
 import net.minecraft.core.BlockPos
@@ -25,10 +25,9 @@ abstract class Entity(entityType: EntityType<*>, private var level: Level) {
 	fun setAsInsidePortal(portal: Portal, pos: BlockPos) {
 		(level as? ServerLevel)?.let { portal.getPortalDestination(it, this, pos) }?.let { teleport(it) }
 	}
-	fun teleport(transition: TeleportTransition): Entity {
+	fun teleport(transition: TeleportTransition) = apply {
 		level = transition.newLevel
 		position = transition.position
-		return this
 	}
 }
 
@@ -41,13 +40,10 @@ abstract class LivingEntity(entityType: EntityType<out LivingEntity>, level: Lev
 abstract class Mob(entityType: EntityType<out Mob>, level: Level) : LivingEntity(entityType, level) {
 	@JvmField protected val goalSelector = GoalSelector()
 	@JvmField protected val targetSelector = GoalSelector()
-
 	init {
 		registerGoals()
 	}
-
 	protected open fun registerGoals() {}
-
 	companion object {
 		@JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
 	}
@@ -57,16 +53,13 @@ abstract class PathfinderMob(entityType: EntityType<out PathfinderMob>, level: L
 
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 	fun create(level: Level, reason: EntitySpawnReason?) = factory.create(this, level)
-
 	fun interface EntityFactory<T : Entity> {
 		fun create(entityType: EntityType<T>, level: Level): T
 	}
-
 	class Builder<T : Entity> private constructor(factory: EntityFactory<T>) {
 		private val type = EntityType(factory)
 		fun sized(width: Float, height: Float) = this
 		fun build(key: ResourceKey<EntityType<*>>) = type
-
 		companion object {
 			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: properties keep the data components that the mod sets; a block item becomes its block's item.
+// Stand-in for Minecraft's items, which keep the data components set on them.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -19,7 +19,6 @@ open class Item(properties: Properties) : ItemLike {
 	internal val components = properties.components
 	override fun asItem() = this
 	open fun useOn(context: UseOnContext) = InteractionResult.PASS
-
 	class Properties {
 		internal val components = HashMap<DataComponentType<*>, Any>()
 		fun <T : Any> component(component: DataComponentType<T>, value: T) = apply { components[component] = value }
@@ -29,7 +28,6 @@ open class Item(properties: Properties) : ItemLike {
 		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = component(DataComponents.WEAPON, Weapon(1))
 		fun jukeboxPlayable(song: ResourceKey<JukeboxSong>) = component(DataComponents.JUKEBOX_PLAYABLE, JukeboxPlayable(song))
 	}
-
 	companion object {
 		@JvmField val BY_BLOCK = HashMap<Block, Item>()
 	}
@@ -38,7 +36,6 @@ open class Item(properties: Properties) : ItemLike {
 class ItemStack(item: ItemLike) {
 	private val item = item.asItem()
 	fun getItem() = item
-	@Suppress("UNCHECKED_CAST")
 	fun <T> get(component: DataComponentType<out T>) = item.components[component] as T?
 }
 
@@ -48,12 +45,10 @@ object Items {
 	@JvmField val SLIME_BALL = Item(Item.Properties())
 }
 
-class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
+class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}
-
-	fun getBlock() = block
 }
 
 class SpawnEggItem(private val defaultType: EntityType<out Mob>, properties: Properties) : Item(properties) {
@@ -64,11 +59,7 @@ open class BucketItem(private val content: Fluid, properties: Properties) : Item
 	fun getFluid() = content
 }
 
-class ToolMaterial {
-	companion object {
-		@JvmField val IRON = ToolMaterial()
-	}
-}
+enum class ToolMaterial { IRON }
 
 class JukeboxSong
 
@@ -77,24 +68,20 @@ class JukeboxPlayable(private val song: ResourceKey<JukeboxSong>) {
 }
 
 class CreativeModeTab {
-	private var displayName: Component? = null
-	private var iconGenerator: Supplier<ItemStack>? = null
-	private var displayItemsGenerator: DisplayItemsGenerator? = null
-	fun getDisplayName() = displayName!!
-	fun getIconItem() = iconGenerator!!.get()
-	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> displayItemsGenerator!!.accept(ItemDisplayParameters(), Output { items.add(it) }) }
-
+	private lateinit var displayName: Component
+	private lateinit var iconGenerator: Supplier<ItemStack>
+	private lateinit var displayItemsGenerator: DisplayItemsGenerator
+	fun getDisplayName() = displayName
+	fun getIconItem() = iconGenerator.get()
+	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> displayItemsGenerator.accept(ItemDisplayParameters(), Output { items.add(it) }) }
 	class ItemDisplayParameters
-
 	fun interface DisplayItemsGenerator {
 		fun accept(parameters: ItemDisplayParameters, output: Output)
 	}
-
 	fun interface Output {
 		fun accept(stack: ItemStack)
 		fun accept(item: ItemLike) = accept(ItemStack(item))
 	}
-
 	class Builder {
 		private val tab = CreativeModeTab()
 		fun title(displayName: Component) = apply { tab.displayName = displayName }
@@ -103,13 +90,13 @@ class CreativeModeTab {
 		fun withSearchBar() = this
 		fun build() = tab
 	}
-
 	companion object {
 		@JvmStatic fun builder() = Builder()
 	}
 }
 
 object CreativeModeTabs {
-	@JvmField val FOOD_AND_DRINKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("food_and_drinks"))
-	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"))
+	@JvmField val FOOD_AND_DRINKS = key("food_and_drinks")
+	@JvmField val SPAWN_EGGS = key("spawn_eggs")
+	private fun key(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
 }

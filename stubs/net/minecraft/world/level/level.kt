@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension that keeps its blocks and the entities added to it.
+// Stand-in for Minecraft's Level, which keeps its blocks and entities.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
@@ -22,7 +22,6 @@ abstract class Level(private val dimension: ResourceKey<Level>) : BlockGetter {
 	fun isEmptyBlock(pos: BlockPos) = pos !in blocks
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) == null
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
-
 	companion object {
 		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"))
 	}

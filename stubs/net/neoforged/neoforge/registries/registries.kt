@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registries: on its registry's RegisterEvent a DeferredRegister makes its entries in order and binds each holder at once; get() throws before.
+// Stand-in for NeoForge's registries: entries are made and bound in order on RegisterEvent.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
@@ -30,21 +30,17 @@ class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Block, 
 open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<*>>()
 	fun <I : T> register(name: String, sup: Supplier<out I>) = add(DeferredHolder<T, I>(key(name)), sup)
-	@Suppress("UNCHECKED_CAST")
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		entries.forEach { (holder, sup) -> event.register(registryKey, holder.getId()) { sup.get().also { (holder as DeferredHolder<T, Any?>).value = it } as T } }
 	}
 	internal fun <H : DeferredHolder<T, *>> add(holder: H, sup: Supplier<*>) = holder.also { entries[it] = sup }
 	internal fun <R> key(name: String) = ResourceKey<R>(registryKey.location(), ResourceLocation.fromNamespaceAndPath(namespace, name))
-
 	class Items(namespace: String) : DeferredRegister<Item>(BuiltInRegistries.ITEM.key(), namespace) {
 		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties) = add(DeferredItem<I>(key(name)), Supplier { func.apply(props) })
 	}
-
 	class Blocks(namespace: String) : DeferredRegister<Block>(BuiltInRegistries.BLOCK.key(), namespace) {
 		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>, props: BlockBehaviour.Properties) = add(DeferredBlock<B>(key(name)), Supplier { func.apply(props) })
 	}
-
 	companion object {
 		@JvmStatic fun <T> create(registry: Registry<T>, namespace: String) = DeferredRegister(registry.key(), namespace)
 		@JvmStatic fun <T> create(key: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(key, namespace)
@@ -54,7 +50,6 @@ open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry
 }
 
 class RegisterEvent(private val registry: Registry<*>) : Event() {
-	@Suppress("UNCHECKED_CAST")
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey == registry.key())
 			Registry.register(registry as Registry<T>, name, valueSupplier.get())

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation
 
 class ModelPart
 
-data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation(model: ResourceLocation, layer: String)
 
 object ModelLayers {
 	@JvmField val COW = main("cow")

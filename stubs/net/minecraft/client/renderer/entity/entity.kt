@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderers: a living renderer's draw scales the pose, then runs its model and each layer.
+// Stand-in for Minecraft's entity renderers: drawing runs scale, the model and each layer.
 package net.minecraft.client.renderer.entity
 
 import com.mojang.blaze3d.vertex.PoseStack
@@ -13,7 +13,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T, *>
-
 	class Context {
 		fun bakeLayer(layer: ModelLayerLocation) = ModelPart()
 	}
@@ -30,7 +29,6 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 	fun getModel() = model
 	abstract fun getTextureLocation(state: S): ResourceLocation
 	protected open fun scale(state: S, poseStack: PoseStack) {}
-
 	fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {
 		poseStack.pushPose()
 		scale(state, poseStack)
@@ -39,7 +37,6 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 			layer.render(poseStack, bufferSource, packedLight, state, 0f, 0f)
 		poseStack.popPose()
 	}
-
 	companion object {
 		@JvmStatic fun getOverlayCoords(state: LivingEntityRenderState, whiteOverlayProgress: Float) = 0
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's projectiles: shooting sets the motion along the aim, without spread.
+// Stand-in for Minecraft's projectiles; shooting has no spread.
 package net.minecraft.world.entity.projectile
 
 import kotlin.math.sqrt

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Weapon component.
 package net.minecraft.world.item.component
 
-class Weapon(val itemDamagePerAttack: Int)
+class Weapon(itemDamagePerAttack: Int)

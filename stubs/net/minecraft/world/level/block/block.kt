@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks: a block's item is air until a block item is made for it.
+// Stand-in for Minecraft's blocks.
 package net.minecraft.world.level.block
 
 import net.minecraft.core.*
@@ -29,11 +29,7 @@ open class LiquidBlock(private val fluid: FlowingFluid, properties: Properties) 
 	fun getFluid() = fluid
 }
 
-class SoundType {
-	companion object {
-		@JvmField val SHROOMLIGHT = SoundType()
-	}
-}
+enum class SoundType { SHROOMLIGHT }
 
 interface Portal {
 	fun getPortalDestination(level: ServerLevel, entity: Entity, pos: BlockPos): TeleportTransition?

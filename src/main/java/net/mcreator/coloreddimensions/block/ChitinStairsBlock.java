@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ChitinStairsBlock extends StairBlock {
 	public ChitinStairsBlock(BlockBehaviour.Properties properties) {
-		// The planks are registered before the stairs, so their default state exists here.
 		super(ColoreddimensionsModBlocks.CHITIN_PLANKS.get().defaultBlockState(), properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.SHROOMLIGHT).strength(6f));
 	}
 

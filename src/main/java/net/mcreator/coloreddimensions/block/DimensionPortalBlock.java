@@ -15,14 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 /**
- * Leads to the level coloreddimensions:<dimension>, and from there back to the overworld, at the
- * same position. No collision, so that an entity can stand inside.
+ * Leads to coloreddimensions:<dimension>, and from there back to the overworld.
  */
 public class DimensionPortalBlock extends Block implements Portal {
 	private final ResourceKey<Level> dimension;
 
 	public DimensionPortalBlock(String dimension, BlockBehaviour.Properties properties) {
-		super(properties.noCollission().strength(-1f, 3600000f));
+		super(properties.noCollission());
 		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coloreddimensions", dimension));
 	}
 

@@ -17,16 +17,15 @@ public class GreenSeekerEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	protected void registerGoals() {
-		// Shoots every 20 ticks at a target within 10 blocks; targets any player it can see.
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
-		GreenSeekerProjectileEntity projectile = new GreenSeekerProjectileEntity(ColoreddimensionsModEntities.GREEN_SEEKER_PROJECTILE.get(), this.level());
-		projectile.setPos(this.getX(), this.getY(), this.getZ());
-		projectile.shoot(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
-		this.level().addFreshEntity(projectile);
+		GreenSeekerProjectileEntity projectile = new GreenSeekerProjectileEntity(ColoreddimensionsModEntities.GREEN_SEEKER_PROJECTILE.get(), level());
+		projectile.setPos(getX(), getY(), getZ());
+		projectile.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
+		level().addFreshEntity(projectile);
 	}
 }

@@ -44,7 +44,7 @@ public class ColoreddimensionsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> mob : List.of(RED_COW, YELLOW_MEEPER, BLUVG, WHITE_RAPTOR, BLACK_PLODDER, PURPLE_GHARZO, GREEN_SEEKER, GREEN_SCRAPPER))
+		for (var mob : List.of(RED_COW, YELLOW_MEEPER, BLUVG, WHITE_RAPTOR, BLACK_PLODDER, PURPLE_GHARZO, GREEN_SEEKER, GREEN_SCRAPPER))
 			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class ACKERGSItem extends Item {
 	public ACKERGSItem(Item.Properties properties) {
-		// The song is data/coloreddimensions/jukebox_song/ackergs.json, which names the sound event.
 		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("coloreddimensions", "ackergs"))).stacksTo(1));
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Used on a block, puts the portal "<dimension>_portal" in the cell on the clicked face if that
- * cell is empty.
+ * Puts its portal in the empty cell on the clicked face.
  */
 public class DimensionItem extends Item {
 	private final ResourceLocation portal;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class DrumsOfCharzoiDiscItem extends Item {
 	public DrumsOfCharzoiDiscItem(Item.Properties properties) {
-		// The song is data/coloreddimensions/jukebox_song/drums_of_charzoi.json, which names the sound event.
 		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("coloreddimensions", "drums_of_charzoi"))).stacksTo(1));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes: each living entity type's, filled through EntityAttributeCreationEvent.
+// Stand-in for Minecraft's attributes of each living entity type.
 package net.minecraft.world.entity.ai.attributes
 
 import net.minecraft.world.entity.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goals: taken and not run, as there is no AI here.
+// Stand-in for Minecraft's goals, which are not run.
 package net.minecraft.world.entity.ai.goal
 
 import net.minecraft.world.entity.monster.RangedAttackMob

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour and state: the settings are taken and not kept, as nothing here reads them.
+// Stand-in for Minecraft's block behaviour and state; settings are not kept.
 package net.minecraft.world.level.block.state
 
 import net.minecraft.core.BlockPos
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 abstract class BlockBehaviour(properties: Properties) {
 	protected open fun getLightBlock(state: BlockState) = 0
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier?) {}
-
 	class Properties {
 		fun instrument(instrument: NoteBlockInstrument) = this
 		fun sound(soundType: SoundType) = this
@@ -19,7 +18,6 @@ abstract class BlockBehaviour(properties: Properties) {
 		fun forceSolidOn() = this
 		fun noCollission() = this
 		fun liquid() = this
-
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft's block state properties.
 package net.minecraft.world.level.block.state.properties
 
-class BlockSetType {
-	companion object {
-		@JvmField val STONE = BlockSetType()
-		@JvmField val IRON = BlockSetType()
-	}
-}
+enum class BlockSetType { STONE, IRON }
 
-class WoodType {
-	companion object {
-		@JvmField val OAK = WoodType()
-	}
-}
+enum class WoodType { OAK }
 
 enum class NoteBlockInstrument { BASEDRUM }
