@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: the overworld, and each level with a dimension file.
+// Stand-in for Minecraft's server: the overworld and each dimension file's level.
 package net.minecraft.server
 
 import net.minecraft.resources.ResourceKey

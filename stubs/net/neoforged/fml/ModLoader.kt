@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: loads the mod as a client does; main prints what it registered.
+// Stand-in for NeoForge's mod loader; main prints what the mod registered.
 package net.neoforged.fml
 
 import java.nio.file.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items, which keep the data components set on them.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item
 
 import java.util.function.Supplier

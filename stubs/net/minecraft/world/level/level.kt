@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, which keeps its blocks and entities.
+// Stand-in for Minecraft's Level, keeping blocks and entities.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registries: entries are made and bound in order on RegisterEvent.
+// Stand-in for NeoForge's registries: entries are bound in order on RegisterEvent.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function

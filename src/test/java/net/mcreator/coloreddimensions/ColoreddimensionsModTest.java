@@ -51,6 +51,7 @@ class ColoreddimensionsModTest {
 	@Test
 	void fillsEachRegistryUnderTheModId() {
 		assertEquals(List.of(2, 1, 2, 15, 9, 31, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
+		assertTrue(ModLoader.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream()).allMatch(key -> key.getNamespace().equals("coloreddimensions")));
 	}
 
 	@Test

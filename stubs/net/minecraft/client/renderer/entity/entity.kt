@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderers: drawing runs scale, the model and each layer.
+// Stand-in for Minecraft's entity renderers.
 package net.minecraft.client.renderer.entity
 
 import com.mojang.blaze3d.vertex.PoseStack

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 
@@ -20,7 +19,7 @@ import net.minecraft.world.level.portal.TeleportTransition;
 public class DimensionPortalBlock extends Block implements Portal {
 	private final ResourceKey<Level> dimension;
 
-	public DimensionPortalBlock(String dimension, BlockBehaviour.Properties properties) {
+	public DimensionPortalBlock(String dimension, Properties properties) {
 		super(properties.noCollission());
 		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coloreddimensions", dimension));
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class GreenSeekerProjectileEntity extends ThrowableItemProjectile {
-	public GreenSeekerProjectileEntity(EntityType<? extends GreenSeekerProjectileEntity> type, Level world) {
+	public GreenSeekerProjectileEntity(EntityType<GreenSeekerProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ACKERGSItem extends Item {
-	public ACKERGSItem(Item.Properties properties) {
+	public ACKERGSItem(Properties properties) {
 		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("coloreddimensions", "ackergs"))).stacksTo(1));
 	}
 }

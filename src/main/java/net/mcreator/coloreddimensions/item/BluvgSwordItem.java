@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class BluvgSwordItem extends Item {
-	public BluvgSwordItem(Item.Properties properties) {
+	public BluvgSwordItem(Properties properties) {
 		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
 	}
 }

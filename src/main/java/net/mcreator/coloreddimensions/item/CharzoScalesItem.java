@@ -3,7 +3,7 @@ package net.mcreator.coloreddimensions.item;
 import net.minecraft.world.item.Item;
 
 public class CharzoScalesItem extends Item {
-	public CharzoScalesItem(Item.Properties properties) {
+	public CharzoScalesItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CookedMeeperMeatItem extends Item {
-	public CookedMeeperMeatItem(Item.Properties properties) {
+	public CookedMeeperMeatItem(Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class DimensionItem extends Item {
 	private final ResourceLocation portal;
 
-	public DimensionItem(String dimension, Item.Properties properties) {
+	public DimensionItem(String dimension, Properties properties) {
 		super(properties);
 		this.portal = ResourceLocation.fromNamespaceAndPath("coloreddimensions", dimension + "_portal");
 	}

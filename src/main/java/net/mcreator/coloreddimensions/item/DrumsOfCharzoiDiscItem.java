@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DrumsOfCharzoiDiscItem extends Item {
-	public DrumsOfCharzoiDiscItem(Item.Properties properties) {
+	public DrumsOfCharzoiDiscItem(Properties properties) {
 		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("coloreddimensions", "drums_of_charzoi"))).stacksTo(1));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class MeeperMeatItem extends Item {
-	public MeeperMeatItem(Item.Properties properties) {
+	public MeeperMeatItem(Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.coloreddimensions.item;
 import net.minecraft.world.item.Item;
 
 public class PlodderChitinItem extends Item {
-	public PlodderChitinItem(Item.Properties properties) {
+	public PlodderChitinItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class ToxicGreeniesItem extends BucketItem {
-	public ToxicGreeniesItem(Item.Properties properties) {
+	public ToxicGreeniesItem(Properties properties) {
 		super(ColoreddimensionsModFluids.TOXIC_GREENIES.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes of each living entity type.
+// Stand-in for Minecraft's attributes.
 package net.minecraft.world.entity.ai.attributes
 
 import net.minecraft.world.entity.*

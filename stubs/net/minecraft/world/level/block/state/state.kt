@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour and state; settings are not kept.
+// Stand-in for Minecraft's block behaviour and state.
 package net.minecraft.world.level.block.state
 
 import net.minecraft.core.BlockPos
