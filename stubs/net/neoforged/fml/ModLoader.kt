@@ -22,6 +22,7 @@ object ModLoader {
 	@JvmStatic @Synchronized fun load() {
 		if (::renderers.isInitialized)
 			return
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val loader = Thread.currentThread().contextClassLoader
 		val root = Path.of(loader.getResource("META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, loader) }

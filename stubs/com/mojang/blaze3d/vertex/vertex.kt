@@ -2,8 +2,6 @@
 package com.mojang.blaze3d.vertex
 
 open class PoseStack {
-	open fun pushPose() {}
-	open fun popPose() {}
 	open fun scale(x: Float, y: Float, z: Float) {}
 }
 

@@ -30,12 +30,10 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 	abstract fun getTextureLocation(state: S): ResourceLocation
 	protected open fun scale(state: S, poseStack: PoseStack) {}
 	fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {
-		poseStack.pushPose()
 		scale(state, poseStack)
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0f))
 		for (layer in layers)
 			layer.render(poseStack, bufferSource, packedLight, state, 0f, 0f)
-		poseStack.popPose()
 	}
 	companion object {
 		@JvmStatic fun getOverlayCoords(state: LivingEntityRenderState, whiteOverlayProgress: Float) = 0
