@@ -28,6 +28,7 @@ abstract class Entity(entityType: EntityType<*>, private var level: Level) {
 	fun teleport(transition: TeleportTransition) = apply {
 		level = transition.newLevel
 		position = transition.position
+		transition.postTeleportTransition.onTransition(this)
 	}
 }
 
