@@ -39,7 +39,7 @@ object ModLoader {
 		VANILLA_TABS.values.forEach { modBus.post(it) }
 		renderers = EntityRenderers.createEntityRenderers(EntityRendererProvider.Context())
 	}
-	private fun ids(stacks: Collection<ItemStack>) = stacks.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }
+	@JvmStatic fun ids(stacks: Collection<ItemStack>) = stacks.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		REGISTRIES.forEach { println("${it.key().location()} (${it.keySet().size}): ${it.keySet()}") }

@@ -44,10 +44,6 @@ class ColoreddimensionsModTest {
 		return ResourceLocation.fromNamespaceAndPath("coloreddimensions", path);
 	}
 
-	static List<?> items(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-	}
-
 	@Test
 	void fillsEachRegistryUnderTheModId() {
 		assertEquals(List.of(2, 1, 2, 15, 9, 31, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
@@ -68,8 +64,8 @@ class ColoreddimensionsModTest {
 		CreativeModeTab tab = ColoreddimensionsModTabs.COLORED_DIMENSIONS_TAB.get();
 		assertSame(YELLOW_PLACE.get(), tab.getIconItem().getItem());
 		assertTrue(resource("assets/coloreddimensions/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
-		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(key -> !key.getPath().contains("meeper_meat")).toList(), items(tab.getDisplayItems()));
-		assertEquals(List.of(List.of(id("meeper_meat"), id("cooked_meeper_meat"), id("cooked_chitin")), List.of(id("white_raptor_spawn_egg"))), ModLoader.VANILLA_TABS.values().stream().map(event -> items(event.getParentEntries())).toList());
+		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(key -> !key.getPath().contains("meeper_meat")).toList(), ModLoader.ids(tab.getDisplayItems()));
+		assertEquals(List.of(List.of(id("meeper_meat"), id("cooked_meeper_meat"), id("cooked_chitin")), List.of(id("white_raptor_spawn_egg"))), ModLoader.VANILLA_TABS.values().stream().map(event -> ModLoader.ids(event.getParentEntries())).toList());
 	}
 
 	@Test
