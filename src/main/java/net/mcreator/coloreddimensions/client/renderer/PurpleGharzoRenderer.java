@@ -27,14 +27,13 @@ public class PurpleGharzoRenderer extends MobRenderer<PurpleGharzoEntity, Feline
 		addLayer(new RenderLayer<FelineRenderState, OcelotModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("coloreddimensions:textures/entities/cat_1.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int level, FelineRenderState state, float yaw, float pitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FelineRenderState state, float yaw, float pitch) {
 				// The eyes render type draws at full brightness regardless of world lighting, so
 				// this texture glows in the dark.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				OcelotModel entitymodel = (OcelotModel) getParentModel();
 				// Overlay computed with white-flash amount 0, so only the hurt tint from the state
 				// affects it.
-				entitymodel.renderToBuffer(poseStack, vertexconsumer, level, LivingEntityRenderer.getOverlayCoords(state, (float) 0));
+				getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}
 		});
 	}
