@@ -61,15 +61,15 @@ public class ColoreddimensionsModTabs {
 	 * reference, which works because vanilla tab keys are shared constants.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept(ColoreddimensionsModItems.MEEPER_MEAT.get());
-			tabData.accept(ColoreddimensionsModItems.COOKED_MEEPER_MEAT.get());
-			tabData.accept(ColoreddimensionsModItems.COOKED_CHITIN.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			event.accept(ColoreddimensionsModItems.MEEPER_MEAT.get());
+			event.accept(ColoreddimensionsModItems.COOKED_MEEPER_MEAT.get());
+			event.accept(ColoreddimensionsModItems.COOKED_CHITIN.get());
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Only the raptor egg is listed among vanilla spawn eggs; the other eggs appear only
 			// in the mod tab.
-			tabData.accept(ColoreddimensionsModItems.WHITE_RAPTOR_SPAWN_EGG.get());
+			event.accept(ColoreddimensionsModItems.WHITE_RAPTOR_SPAWN_EGG.get());
 		}
 	}
 }
