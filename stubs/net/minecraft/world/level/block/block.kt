@@ -16,6 +16,9 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 	fun defaultBlockState() = defaultState
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
 	open fun getFlammability(state: BlockState, level: BlockGetter, pos: BlockPos, direction: Direction) = 0
+	companion object {
+		const val UPDATE_ALL = 3
+	}
 }
 
 open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
